@@ -1,0 +1,6 @@
+package com.branovik.cagebox.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CageBoxBlock extends Block {
+}
