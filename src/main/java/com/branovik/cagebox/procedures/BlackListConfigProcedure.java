@@ -49,10 +49,10 @@ public class BlackListConfigProcedure {
 			}
 			// The new file starts with one "mob" key set to an empty string.
 			mainjsonobject.addProperty("mob", "");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(blacklist);
-				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
+				fileWriter.write(gson.toJson(mainjsonobject));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
