@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import javax.annotation.Nullable;
 
@@ -32,10 +31,8 @@ public class BlackListConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File blacklist = new File("");
 		JsonObject mainjsonobject = new JsonObject();
-		ArrayList<Object> preset = new ArrayList<>();
-		blacklist = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "blacklist.json");
+		File blacklist = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "blacklist.json");
 		// Only a missing file gets the default content. An existing blacklist is never rewritten
 		// at startup.
 		if (!blacklist.exists()) {
